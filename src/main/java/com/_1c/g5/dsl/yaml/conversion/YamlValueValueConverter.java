@@ -3,6 +3,7 @@ package com._1c.g5.dsl.yaml.conversion;
 import com._1c.g5.dsl.yaml.yaml.MultilineString;
 
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.xtext.AbstractRule;
 import org.eclipse.xtext.conversion.ValueConverterException;
 import org.eclipse.xtext.conversion.impl.AbstractLexerBasedConverter;
 import org.eclipse.xtext.nodemodel.INode;
@@ -14,6 +15,13 @@ public class YamlValueValueConverter extends AbstractLexerBasedConverter<String>
   @Override
   public String toEscapedString(String value) {
     return value;
+  }
+
+  /**
+   * Like YamlStringValueConverter, takes no rule, so no lexer check runs on values: a multi-line
+   * value never lexes as one token.
+   */
+  public void setRule(AbstractRule rule) {
   }
 
   @Override
