@@ -218,6 +218,8 @@ public class ExternalYamlLexer extends InternalYamlLexer {
 			consumeFlowKey();
 		} else if (c == ':') {
 			if (input.LA(2) == -1){
+				// Consumed, as a '-' at the end is, so that lexing reaches the end.
+				input.consume();
 				return;
 			}
 			// Inside flow, ':' must be followed by a space. The next flow scalar is then typed as

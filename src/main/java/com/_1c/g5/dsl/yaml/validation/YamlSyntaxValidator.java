@@ -47,7 +47,8 @@ public class YamlSyntaxValidator implements IYamlSyntaxValidator {
 		// Parser errors come first in the list, and the model checks are appended after them.
 		if (result.hasSyntaxErrors()) {
 			for (INode err:result.getSyntaxErrors()) {
-				errors.add(new YamlErrorMessage(err.getGrammarElement(), err.getSyntaxErrorMessage().getMessage()));
+				errors.add(new YamlErrorMessage(err.getOffset(), err.getEndOffset(), err.getStartLine(), "syntaxError",
+						err.getSyntaxErrorMessage().getMessage()));
 			}
 		}
 		errors.addAll(validateYamlModel(model));

@@ -58,10 +58,9 @@ public class SyntaxErrorMessageProvider {
 				CustomInternalYamlParser customParser = (CustomInternalYamlParser) recognizer;
 				ICompositeNode currentNode = customParser.getCurrentNode();
 				Iterable<ILeafNode> leafNodes = currentNode.getLeafNodes();
-				// Assumes the node being built already holds a leaf, since getLast throws on an
-				// empty sequence.
-				ILeafNode last = Iterables.getLast(leafNodes);
-				EObject object = last.getGrammarElement();
+				// The node being built may hold no leaf yet; then the message above is kept.
+				ILeafNode last = Iterables.getLast(leafNodes, null);
+				EObject object = last == null ? null : last.getGrammarElement();
 				if (object instanceof RuleCall) {
 					RuleCall rc = (RuleCall) object;
 					String name = rc.getRule().getName();
