@@ -2,6 +2,7 @@ package com._1c.g5.dsl.yaml;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com._1c.g5.dsl.yaml.diagnostic.YamlDiagnosticCollector;
 import com._1c.g5.dsl.yaml.diagnostic.YamlErrorMessage;
@@ -14,6 +15,7 @@ import com._1c.g5.dsl.yaml.yaml.Model;
 import com._1c.g5.dsl.yaml.yaml.MultilineString;
 import com._1c.g5.dsl.yaml.yaml.Scalar;
 import com._1c.g5.dsl.yaml.yaml.Sequence;
+import com._1c.g5.dsl.yaml.yaml.YamlDirective;
 import com._1c.g5.dsl.yaml.yaml.YamlFactory;
 import com._1c.g5.dsl.yaml.yaml.YamlNode;
 
@@ -91,8 +93,33 @@ class YamlHelperTest {
 	}
 
 	@Test
+	void parseValueTags() {
+		KeyValuePair pair = root(YamlHelper.parse("t: !!str x\n", errors)).getElements().get(0);
+		assertEquals("str", pair.getTag().getTag());
+		assertEquals("x", text(pair.getValue()));
+		Model flow = YamlHelper.parse("f: {a: !!int 1}\n", errors);
+		KeyValuePair inner = ((FlowMap) root(flow).getElements().get(0).getValue()).getElements().get(0);
+		assertEquals("int", inner.getTag().getTag());
+		assertEquals("1", text(inner.getValue()));
+		assertEquals(List.of(), messages());
+		assertEquals("f: {a: !!int 1}\n", YamlHelper.serialize(flow));
+	}
+
+	@Test
+	void parseYamlDirective() {
+		String text = "%YAML 1.2\n---\na: 1\n";
+		Model model = YamlHelper.parse(text, errors);
+		assertEquals("1.2", ((YamlDirective) model.getDirective().getValue()).getVersion());
+		assertEquals(List.of("a"), keys(root(model)));
+		assertEquals(List.of(), messages());
+		assertEquals(text, YamlHelper.serialize(model));
+	}
+
+	@Test
 	void parseMapping() {
 		assertEquals(keys(root(YamlHelper.parse(SAMPLE, errors))), keys(YamlHelper.parseMapping(SAMPLE, errors)));
+		assertTrue(YamlHelper.parseMapping("%YAML 1.2\n", errors).getElements().isEmpty());
+		assertEquals(List.of(), messages());
 		assertNull(YamlHelper.parseMapping("- a\n- b\n", errors));
 		assertEquals(List.of("Root object is not a map"), messages());
 	}

@@ -94,6 +94,8 @@ public class ExternalYamlLexer extends InternalYamlLexer {
 		}
 
 		if (isYamlDirective()) {
+			// The version that follows is one KEY token, read as a tag is.
+			lookForTag = true;
 			mYAML();
 			return;
 		}
@@ -114,8 +116,12 @@ public class ExternalYamlLexer extends InternalYamlLexer {
 		}
 
 		if (lookForTag && isSymbol(c)) {
-			consumeScalar();
 			lookForTag = false;
+			while (isSymbol(input.LA(1))) {
+				input.consume();
+			}
+			state.type = 20;
+			return;
 		}
 
 		if (lexerState == STATES.FLOW) {
