@@ -93,6 +93,14 @@ class YamlHelperTest {
 	}
 
 	@Test
+	void parseNestedFlowCollections() {
+		FlowMap flow = (FlowMap) value(YamlHelper.parseMapping("a: {b: {c: 1}, d: [x, y]}\n", errors), "a");
+		assertEquals("1", text(value((FlowMap) value(flow, "b"), "c")));
+		assertEquals(2, ((FlowSequence) value(flow, "d")).getElements().size());
+		assertEquals(List.of(), messages());
+	}
+
+	@Test
 	void parseValueTags() {
 		KeyValuePair pair = root(YamlHelper.parse("t: !!str x\n", errors)).getElements().get(0);
 		assertEquals("str", pair.getTag().getTag());

@@ -229,7 +229,7 @@ public class ExternalYamlLexer extends InternalYamlLexer {
 				return;
 			}
 			// Inside flow, ':' must be followed by a space. The next flow scalar is then typed as
-			// a value.
+			// a value, unless a nested collection comes first.
 			if (input.LA(2) == ' ') {
 				input.consume();
 				state.type = 38;
@@ -314,12 +314,15 @@ public class ExternalYamlLexer extends InternalYamlLexer {
 	}
 	private void consumeFlowSequenceBegin() {
 		input.consume();
+		// A collection is the value that ": " announced; the scalars inside it are its own.
+		lookForValue = false;
 		state.type = 29;
 		state.channel = 0;
 		flowLevel++;
 	}
 	private void consumeFlowMappingBegin() {
 		input.consume();
+		lookForValue = false;
 		state.type = 31;
 		state.channel = 0;
 		flowLevel++;
