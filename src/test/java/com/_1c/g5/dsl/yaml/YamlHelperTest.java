@@ -160,7 +160,8 @@ class YamlHelperTest {
 		assertErrors("a: 1\nfoo\nb: 2\n", "2 5-8 Scalars are not allowed in Maps");
 		assertErrors("]]\n", "0 0-1 Can`t parse yaml file");
 		// Malformed text ends in reported errors, neither in an exception nor in endless lexing.
-		assertErrors("}a", "0 0-1 Can`t parse yaml file");
+		assertErrors(": x\n", "0 0-1 Can`t parse yaml file");
+		assertErrors("a: 1\nb: [x\nc: 2\n", "2 9-10 No viable alternative 'x' on 2", "3 11-12 Symbol 'c' is not allowed here");
 		assertErrors("[:", "1 1-2 Symbol 'null' is not allowed here");
 	}
 

@@ -68,6 +68,8 @@ class YamlLanguageTest {
 				new ResourceSetImpl().getResource(URI.createFileURI(file.toString()), true));
 		assertInstanceOf(Model.class, resource.getContents().get(0));
 		assertEquals(List.of("invalidValue 2 Value can`t contain separator"), validate(resource));
+		assertEquals(List.of("invalidValue 3 Scalars are not allowed in Maps"),
+				validate(load(resource.getResourceServiceProvider().get(Injector.class), "a:\n  b: 1\n  c\n  d: 2\n")));
 	}
 
 	@Test

@@ -38,10 +38,11 @@ public class YamlValidator extends AbstractYamlValidator {
 		}
 		for (YamlErrorMessage info : errors) {
 			if (info.getErrorObject() != null) {
-				// Errors on a key-value pair are attached to its value, not the pair itself.
+				// Errors on a key-value pair are attached to its value feature, or to the pair itself
+				// when it has no value.
 				if (info.getErrorObject() instanceof KeyValuePair ){
 					KeyValuePair pair = (KeyValuePair)info.getErrorObject();
-					error(info.getMessage(), pair.getValue(), null,
+					error(info.getMessage(), pair, YamlPackage.Literals.KEY_VALUE_PAIR__VALUE,
 							INVALID_NAME);
 				} else if (info.getErrorObject().eClass().getEPackage() instanceof YamlPackage) {
 					error(info.getMessage(), info.getErrorObject(), null,
