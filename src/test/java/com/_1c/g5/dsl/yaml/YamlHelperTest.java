@@ -140,14 +140,15 @@ class YamlHelperTest {
 
 	@Test
 	void values() {
-		Mapping root = YamlHelper.parseMapping("lit: |\n  one\n  two\nfold: >\n  one\n  two\n  \n  three\n    more\n"
-				+ "plain: a\n  b\npadded   : v\nquoted: \"a\\tb\\\"c\"\n", errors);
+		Mapping root = YamlHelper.parseMapping("lit: |\n  one\n\n  two\nfold: >\n  one\n  two\n\n  three\n    more\n"
+				+ "plain: a\n  b\npadded   : v\nquoted: \"a\\tb\\\"c\"\nlines: \"a\n  b\n\n  c\"\n", errors);
 		assertEquals(List.of(), messages());
-		assertEquals("one\ntwo\n", text(value(root, "lit")));
+		assertEquals("one\n\ntwo\n", text(value(root, "lit")));
 		assertEquals("one two\nthree\n  more\n", text(value(root, "fold")));
 		assertEquals("a b", text(value(root, "plain")));
 		assertEquals("v", text(value(root, "padded")));
 		assertEquals("a\tb\"c", text(value(root, "quoted")));
+		assertEquals("a b\nc", text(value(root, "lines")));
 	}
 
 	@Test
@@ -157,6 +158,7 @@ class YamlHelperTest {
 		assertErrors("a: b: c\n", "1 3-7 Wrong indentation");
 		assertErrors("a:\tb\n", "1 2-3 Tabs are not allowed here");
 		assertErrors("a: x\n  y: z\n", "1 3-11 Value can`t contain separator");
+		assertErrors("a: 'x: y'\n");
 		assertErrors("a: 1\nfoo\nb: 2\n", "2 5-8 Scalars are not allowed in Maps");
 		assertErrors("]]\n", "0 0-1 Can`t parse yaml file");
 		// Malformed text ends in reported errors, neither in an exception nor in endless lexing.

@@ -27,8 +27,8 @@ public class YamlStringValueConverter extends STRINGValueConverter {
       return null;
     StringBuilder stringBuilder = new StringBuilder();
     // Line breaks fold: each later line is trimmed and joined with one space, and a blank line
-    // becomes a newline. For example "a\n  b\n\n c" gives "a b\n c". The first line is not
-    // trimmed.
+    // becomes a newline, after which the next line joins with no space. For example
+    // "a\n  b\n\n c" gives "a b\nc". The first line is not trimmed.
     String[] lines = literal.replaceAll("\r", "").split("\n");
 
     if (lines.length > 0)
@@ -39,7 +39,7 @@ public class YamlStringValueConverter extends STRINGValueConverter {
       if (trimmed.isEmpty())
         stringBuilder.append("\n");
       else
-        stringBuilder.append(" ").append(trimmed);
+        stringBuilder.append(i > 1 && lines[i - 1].trim().isEmpty() ? "" : " ").append(trimmed);
     }
 
     return stringBuilder.toString();

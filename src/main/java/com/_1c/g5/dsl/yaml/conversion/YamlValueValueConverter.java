@@ -69,7 +69,7 @@ public class YamlValueValueConverter extends AbstractLexerBasedConverter<String>
 
   private String processLiteral(String source, INode node) {
     // This is the zero-based column where the block starts. That many characters are cut from each
-    // later line, so each later line must be at least that long.
+    // later line, and a shorter (blank) line becomes empty.
     int column = NodeModelUtils.getLineAndColumn(node, node.getOffset()).getColumn() - 1;
     source = source.replaceAll("\r", "");
     String[] lines = source.split(NL);
@@ -77,7 +77,7 @@ public class YamlValueValueConverter extends AbstractLexerBasedConverter<String>
     StringBuilder result = new StringBuilder(lines[0]);
     if(lines.length > 1)
       for(int i = 1; i < lines.length; i++) {
-        result.append(NL).append(lines[i].substring(column, lines[i].length()));
+        result.append(NL).append(lines[i].substring(Math.min(column, lines[i].length())));
       }
     if(node.getRootNode().getTotalEndLine() != node.getTotalEndLine()) {
       // The block is not at the end of the document: keep its trailing line break
@@ -100,7 +100,7 @@ public class YamlValueValueConverter extends AbstractLexerBasedConverter<String>
     StringBuilder result = new StringBuilder(lines[0]);
     if(lines.length > 1)
       for(int i = 1; i < lines.length; i++) {
-        String line = lines[i].substring(column, lines[i].length());
+        String line = lines[i].substring(Math.min(column, lines[i].length()));
         if(line.trim().length() == 0) {
           if(wasOutside)
             result.append(NL);

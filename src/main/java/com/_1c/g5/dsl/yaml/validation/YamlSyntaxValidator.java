@@ -107,11 +107,12 @@ public class YamlSyntaxValidator implements IYamlSyntaxValidator {
 		List<Scalar> scalars = EcoreUtil2.getAllContentsOfType(model, Scalar.class);
 		for (Scalar scalar : scalars) {
 			// An unquoted value containing ": " is reported. A value is skipped when its trimmed
-			// text starts and ends with a double quote.
+			// text starts and ends with a double quote, or with a single quote.
 			if (scalar.eContainmentFeature() ==  YamlPackage.Literals.KEY_VALUE_PAIR__VALUE) {
 				if (scalar.getValue() != null && scalar.getValue().contains(": ")) {
 					String nodeText = NodeModelUtils.getNode(scalar).getText().trim();
-					if (nodeText.startsWith("\"") && nodeText.endsWith("\"")) {
+					if (nodeText.startsWith("\"") && nodeText.endsWith("\"")
+							|| nodeText.startsWith("'") && nodeText.endsWith("'")) {
 						continue;
 					}
 					errors.add(new YamlErrorMessage(scalar,
