@@ -141,7 +141,7 @@ class YamlHelperTest {
 	@Test
 	void values() {
 		Mapping root = YamlHelper.parseMapping("lit: |\n  one\n\n  two\nfold: >\n  one\n  two\n\n  three\n    more\n"
-				+ "plain: a\n  b\npadded   : v\nquoted: \"a\\tb\\\"c\"\nlines: \"a\n  b\n\n  c\"\n", errors);
+				+ "plain: a\n  b\npadded   : v\nquoted: \"a\\tb\\\"c\"\nlines: \"a\n  b\n\n  c\"\nsingle: 'it''s'\n", errors);
 		assertEquals(List.of(), messages());
 		assertEquals("one\n\ntwo\n", text(value(root, "lit")));
 		assertEquals("one two\nthree\n  more\n", text(value(root, "fold")));
@@ -149,6 +149,7 @@ class YamlHelperTest {
 		assertEquals("v", text(value(root, "padded")));
 		assertEquals("a\tb\"c", text(value(root, "quoted")));
 		assertEquals("a b\nc", text(value(root, "lines")));
+		assertEquals("it's", text(value(root, "single")));
 	}
 
 	@Test

@@ -21,10 +21,14 @@ public class YamlStringValueConverter extends STRINGValueConverter {
 
   @Override
   public String toValue(String literal, INode node) {
-    // The base converter removes the quotes and unescapes first. A null result is passed through.
+    // The base converter removes the quotes and unescapes first; in single quotes '' stands for
+    // one quote. A null result is passed through.
+    boolean singleQuoted = literal != null && literal.startsWith("'");
     literal = super.toValue(literal, node);
     if (literal == null)
       return null;
+    if (singleQuoted)
+      literal = literal.replace("''", "'");
     StringBuilder stringBuilder = new StringBuilder();
     // Line breaks fold: each later line is trimmed and joined with one space, and a blank line
     // becomes a newline, after which the next line joins with no space. For example
