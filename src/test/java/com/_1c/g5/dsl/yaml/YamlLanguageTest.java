@@ -107,5 +107,7 @@ class YamlLanguageTest {
 		assertEquals("f: { a: 1, b: 2 }", serializer.serialize(load(injector, "f: {a: 1,b: 2}\n").getContents().get(0), format));
 		assertEquals("top:\n  inner: 1\n  other: [ x, y ]\nnext: x\n",
 				serializer.serialize(load(injector, "top:\n     inner: 1\n     other: [x,y]\nnext: x\n").getContents().get(0), format));
+		assertEquals("list:\n  - a: 1\n    b: 2\n  - c: 3\n",
+				serializer.serialize(load(injector, "list:\n- a: 1\n  b: 2\n- c: 3\n").getContents().get(0), format));
 	}
 }

@@ -120,9 +120,10 @@ public class YamlFormatter extends AbstractFormatter2 {
             if (((Mapping) item).getElements() != null && ((Mapping) item).getElements().size() > 0) {
                 for (KeyValuePair kv : ((Mapping) item).getElements()) {
                     formattable.format(kv);
-                    // The key is formatted explicitly as well as the pair, so the key-scalar rule
-                    // (new line before the key) also applies here.
-                    formattable.format(kv.getKey());
+                    // Later keys are formatted explicitly as well as the pair, so the key-scalar
+                    // rule (new line before the key) applies to them; the first stays after the dash.
+                    if (kv != ((Mapping) item).getElements().get(0))
+                        formattable.format(kv.getKey());
                 }
             }
         }
