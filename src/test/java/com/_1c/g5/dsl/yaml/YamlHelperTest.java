@@ -97,6 +97,8 @@ class YamlHelperTest {
 		FlowMap flow = (FlowMap) value(YamlHelper.parseMapping("a: {b: {c: 1}, d: [x, y]}\n", errors), "a");
 		assertEquals("1", text(value((FlowMap) value(flow, "b"), "c")));
 		assertEquals(2, ((FlowSequence) value(flow, "d")).getElements().size());
+		FlowSequence emoji = (FlowSequence) value(YamlHelper.parseMapping("e: [\uD83D\uDE00, y\uD83D\uDE00]\n", errors), "e");
+		assertEquals(List.of("\uD83D\uDE00", "y\uD83D\uDE00"), emoji.getElements().stream().map(YamlHelperTest::text).collect(Collectors.toList()));
 		assertEquals(List.of(), messages());
 	}
 

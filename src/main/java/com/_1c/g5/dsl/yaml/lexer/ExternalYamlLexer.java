@@ -283,6 +283,9 @@ public class ExternalYamlLexer extends InternalYamlLexer {
 
 	private void consumeFlowKey() throws RecognitionException {
 		if (isSymbol(input.LA(1))) {
+			// A character outside the BMP is a surrogate pair: both halves are consumed.
+			if (isHighSurrogate(input.LA(1)))
+				input.consume();
 			input.consume();
 		} else {
 			throwException();
@@ -298,6 +301,9 @@ public class ExternalYamlLexer extends InternalYamlLexer {
 				input.consume();
 			} else if (isExtraFlow(character)) {
 				mRULE_EXTRA();
+			} else if (isHighSurrogate(character)) {
+				input.consume();
+				input.consume();
 			} else if (character == 32) {
 				match(' ');
 			} else {
@@ -497,7 +503,7 @@ public class ExternalYamlLexer extends InternalYamlLexer {
 	}
 
 	private boolean isHighSurrogate(int c) {
-		if ((c >= '\uD800' && c <= '\uDB7F')) {
+		if ((c >= '\uD800' && c <= '\uDBFF')) {
 			return true;
 		} else {
 			return false;
