@@ -68,10 +68,10 @@ public class YamlHelper {
 	 * Write the content of {@param model} into resource {@param uri}.
 	 * If resource doesn't exist creates new one, otherwise replace content of the existed resource.
 	 */
-	public static void write(Model model, URI uri) throws IOException {
+	public static synchronized void write(Model model, URI uri) throws IOException {
 		initialize();
 		// Uses the shared resource set, so a resource loaded by an earlier write is reused and its
-		// content is replaced.
+		// content is replaced. Writes run one at a time, as the resource set is not thread-safe.
 		Resource resource = resourceSet.getResource(uri, false);
 		if(resource == null) {
 			resource = resourceSet.createResource(uri);
@@ -170,9 +170,10 @@ public class YamlHelper {
 	 * Initialize parser, serializer, resource set and yamlSyntaxValidator using injector.
 	 */
 	private static void initialize() {
-		if (parser == null) {
+		// syntaxValidator is written last, so once it is set the other fields are set too.
+		if (syntaxValidator == null) {
 			synchronized (lock) {
-				if (parser == null) {
+				if (syntaxValidator == null) {
 					Injector injector = null;
 					// Prefer the injector of a registered "yaml" service provider, so a host
 					// environment's bindings are used; otherwise standalone setup builds one and
