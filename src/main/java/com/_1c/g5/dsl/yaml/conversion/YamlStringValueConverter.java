@@ -69,7 +69,7 @@ public class YamlStringValueConverter extends STRINGValueConverter {
     if (isProhibitedFirstCharacter(first))
       return true;
     if (trimmed.length() == 1)
-      return isProhibitedWithSpace(first);
+      return isProhibitedWithSpace(first) || first == '"';
     char secondCharacter = trimmed.charAt(1);
     if (isProhibitedWithSpace(first) && secondCharacter == ' ')
       return true;
