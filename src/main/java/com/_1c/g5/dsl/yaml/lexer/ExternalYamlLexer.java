@@ -6,10 +6,11 @@ import org.antlr.runtime.CharStream;
 import org.antlr.runtime.MismatchedSetException;
 import org.antlr.runtime.RecognitionException;
 import org.antlr.runtime.RecognizerSharedState;
+import org.antlr.runtime.Token;
 
 /**
  * Hand-written YAML lexer that tracks block indentation and flow nesting, which the generated
- * lexer cannot do. Channel 99 is the ANTLR hidden channel.
+ * lexer cannot do.
  */
 public class ExternalYamlLexer extends InternalYamlLexer {
 
@@ -84,7 +85,7 @@ public class ExternalYamlLexer extends InternalYamlLexer {
 
 		if (isComment(c)) {
 			consumeLineComment(1);
-			state.channel = 99;
+			state.channel = Token.HIDDEN_CHANNEL;
 			return;
 		}
 
@@ -120,7 +121,7 @@ public class ExternalYamlLexer extends InternalYamlLexer {
 			while (isSymbol(input.LA(1))) {
 				input.consume();
 			}
-			state.type = 20;
+			state.type = RULE_KEY;
 			return;
 		}
 
@@ -142,12 +143,11 @@ public class ExternalYamlLexer extends InternalYamlLexer {
 			// true only when the scalar ends at ": " on its first line; a colon after a line break
 			// stays inside a multi-line value.
 			boolean isKey = consumeScalar();
-			// 20 is the key token type, 21 the value token type
 			if (isKey) {
-				state.type = 20;
+				state.type = RULE_KEY;
 				lastKeyIndent = lastIndent;
 			} else {
-				state.type = 21;
+				state.type = RULE_TVAL;
 			}
 		//Consume quoted scalar
 		} else if (isQuotedString(c)) {
@@ -163,10 +163,10 @@ public class ExternalYamlLexer extends InternalYamlLexer {
 			} else {
 				boolean isKey = consumeScalar();
 				if (isKey) {
-					state.type = 20;
+					state.type = RULE_KEY;
 					lastKeyIndent = lastIndent;
 				} else {
-					state.type = 21;
+					state.type = RULE_TVAL;
 				}
 			}
 		} else if (isFlowSequenceBegin(c)) {
@@ -205,18 +205,18 @@ public class ExternalYamlLexer extends InternalYamlLexer {
 			consumeFlowMappingBegin();
 		} else if (c == ']') {
 			input.consume();
-			state.type = 30;
-			state.channel = 0;
+			state.type = RULE_SEQUENCE_END;
+			state.channel = Token.DEFAULT_CHANNEL;
 			flowLevel--;
 		} else if (c == '}') {
 			input.consume();
-			state.type = 32;
-			state.channel = 0;
+			state.type = RULE_MAP_END;
+			state.channel = Token.DEFAULT_CHANNEL;
 			flowLevel--;
 		} else if (c == ',') {
 			input.consume();
-			state.type = 28;
-			state.channel = 0;
+			state.type = RULE_COLLECT_ENTRY;
+			state.channel = Token.DEFAULT_CHANNEL;
 		//Consume quoted scalar
 		} else if (isQuotedString(c)) {
 			mRULE_STRING();
@@ -232,8 +232,8 @@ public class ExternalYamlLexer extends InternalYamlLexer {
 			// a value, unless a nested collection comes first.
 			if (input.LA(2) == ' ') {
 				input.consume();
-				state.type = 38;
-				state.channel = 0;
+				state.type = RULE_SPLITTER;
+				state.channel = Token.DEFAULT_CHANNEL;
 				lookForValue = true;
 			} else {
 				throwException();
@@ -255,7 +255,7 @@ public class ExternalYamlLexer extends InternalYamlLexer {
 	private int countSpaces(int begin) {
 		int i = begin;
 		int spaces = 0;
-		if (input.LA(i) == 32) {
+		if (input.LA(i) == ' ') {
 			while (true) {
 				int c = input.LA(i);
 				if (c == ' ') {
@@ -277,8 +277,8 @@ public class ExternalYamlLexer extends InternalYamlLexer {
 
 	private void consumeBom() throws RecognitionException {
 		input.consume();
-		state.type = 43;
-		state.channel = 0;
+		state.type = RULE_UTF8_BOM;
+		state.channel = Token.DEFAULT_CHANNEL;
 	}
 
 	private void consumeFlowKey() throws RecognitionException {
@@ -304,33 +304,33 @@ public class ExternalYamlLexer extends InternalYamlLexer {
 			} else if (isHighSurrogate(character)) {
 				input.consume();
 				input.consume();
-			} else if (character == 32) {
+			} else if (character == ' ') {
 				match(' ');
 			} else {
 				break;
 			}
 		}
 
-		state.type = 20;
+		state.type = RULE_KEY;
 		if (lookForValue) {
 			lookForValue = false;
-			state.type = 21;
+			state.type = RULE_TVAL;
 		}
-		state.channel = 0;
+		state.channel = Token.DEFAULT_CHANNEL;
 	}
 	private void consumeFlowSequenceBegin() {
 		input.consume();
 		// A collection is the value that ": " announced; the scalars inside it are its own.
 		lookForValue = false;
-		state.type = 29;
-		state.channel = 0;
+		state.type = RULE_SEQUENCE_START;
+		state.channel = Token.DEFAULT_CHANNEL;
 		flowLevel++;
 	}
 	private void consumeFlowMappingBegin() {
 		input.consume();
 		lookForValue = false;
-		state.type = 31;
-		state.channel = 0;
+		state.type = RULE_MAP_START;
+		state.channel = Token.DEFAULT_CHANNEL;
 		flowLevel++;
 	}
 
@@ -393,15 +393,15 @@ public class ExternalYamlLexer extends InternalYamlLexer {
 
 	private void consumeSeparator(boolean full) {
 		input.consume();
-		state.type = 38;
-		state.channel = 0;
+		state.type = RULE_SPLITTER;
+		state.channel = Token.DEFAULT_CHANNEL;
 	}
 
 	private void consumeSequenceBegin() {
 		input.consume();
 		stoppedOnSequence = true;
-		state.type = 26;
-		state.channel = 0;
+		state.type = RULE_SEQUENCE_ENTRY;
+		state.channel = Token.DEFAULT_CHANNEL;
 	}
 
 	private void consumeLineComment(int begin) {
@@ -414,8 +414,8 @@ public class ExternalYamlLexer extends InternalYamlLexer {
 			}
 		}
 
-		state.type = 13;
-		state.channel = 99;
+		state.type = RULE_SL_COMMENT;
+		state.channel = Token.HIDDEN_CHANNEL;
 	}
 
 	private void consumeWs() {
@@ -457,8 +457,8 @@ public class ExternalYamlLexer extends InternalYamlLexer {
 		if (lastIndent < lastEntryIndent) {
 			lastEntryIndent = -1;
 		}
-		state.type = 41;
-		state.channel = 99;
+		state.type = RULE_WS;
+		state.channel = Token.HIDDEN_CHANNEL;
 	}
 
 	private void consumeFlowWs() {
@@ -472,14 +472,14 @@ public class ExternalYamlLexer extends InternalYamlLexer {
 				break;
 			}
 		}
-		state.type = 41;
-		state.channel = 0;
+		state.type = RULE_WS;
+		state.channel = Token.DEFAULT_CHANNEL;
 	}
 
 	private void consumeTab() {
 		input.consume();
-		state.type = 42;
-		state.channel = 0;
+		state.type = RULE_TAB;
+		state.channel = Token.DEFAULT_CHANNEL;
 	}
 
 	private boolean isSymbol(int c) {

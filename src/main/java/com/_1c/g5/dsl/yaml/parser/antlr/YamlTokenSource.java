@@ -1,5 +1,7 @@
 package com._1c.g5.dsl.yaml.parser.antlr;
 
+import com._1c.g5.dsl.yaml.parser.antlr.internal.InternalYamlParser;
+
 import org.antlr.runtime.Token;
 import org.antlr.runtime.TokenSource;
 import org.eclipse.xtext.parser.antlr.AbstractIndentationTokenSource;
@@ -13,11 +15,10 @@ public class YamlTokenSource extends AbstractIndentationTokenSource {
 		super(delegate);
 	}
 
-	// Token type numbers below are those of the generated parser
 	@Override
 	protected boolean shouldSplitTokenImpl(Token token) {
-		// Only hidden tokens of type 41 are split to measure indentation.
-		if (token.getType() == 41 && token.getChannel() == Token.HIDDEN_CHANNEL) {
+		// Only hidden whitespace tokens are split to measure indentation.
+		if (token.getType() == InternalYamlParser.RULE_WS && token.getChannel() == Token.HIDDEN_CHANNEL) {
 			return true;
 		}
 		return false;
@@ -25,14 +26,12 @@ public class YamlTokenSource extends AbstractIndentationTokenSource {
 
 	@Override
 	protected int getBeginTokenType() {
-		// Must stay equal to the generated parser's block-begin token type.
-		return 10;
+		return InternalYamlParser.RULE_INDENT;
 	}
 
 	@Override
 	protected int getEndTokenType() {
-		// Must stay equal to the generated parser's block-end token type.
-		return 11;
+		return InternalYamlParser.RULE_DEDENT;
 	}
 
 	@Override
