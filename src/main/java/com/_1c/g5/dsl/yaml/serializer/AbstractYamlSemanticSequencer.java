@@ -49,24 +49,23 @@ public abstract class AbstractYamlSemanticSequencer extends AbstractDelegatingSe
 		Set<Parameter> parameters = context.getEnabledBooleanParameters();
 		// Objects from any other package skip the switch and go straight to the error report.
 		if (epackage == YamlPackage.eINSTANCE)
-			// classifier ids of the Yaml package
 			switch (semanticObject.eClass().getClassifierID()) {
-			case 2:
+			case YamlPackage.DIRECTIVE:
 				sequence_directive(context, (Directive) semanticObject); 
 				return; 
-			case 7:
+			case YamlPackage.DOCUMENT:
 				sequence_document(context, (Document) semanticObject); 
 				return; 
-			case 16:
+			case YamlPackage.FLOW_MAP:
 				sequence_flowMap(context, (FlowMap) semanticObject); 
 				return; 
-			case 15:
+			case YamlPackage.FLOW_SEQUENCE:
 				sequence_flowSequence(context, (FlowSequence) semanticObject); 
 				return; 
-			case 6:
+			case YamlPackage.GLOBAL_TAG:
 				sequence_globalTag(context, (GlobalTag) semanticObject); 
 				return; 
-			case 9:
+			case YamlPackage.KEY_VALUE_PAIR:
 				// KeyValuePair occurs under four rules; the context rule picks the routine, and
 				// any other rule breaks out to the diagnostic.
 				if (rule == grammarAccess.getFlowKeyValuePairRule()) {
@@ -86,7 +85,7 @@ public abstract class AbstractYamlSemanticSequencer extends AbstractDelegatingSe
 					return; 
 				}
 				else break;
-			case 8:
+			case YamlPackage.MAPPING:
 				// The mapping and raw value rules share one form; the sequence item rules use the
 				// sequence mapping form.
 				if (rule == grammarAccess.getMappingRule()
@@ -101,10 +100,10 @@ public abstract class AbstractYamlSemanticSequencer extends AbstractDelegatingSe
 					return; 
 				}
 				else break;
-			case 1:
+			case YamlPackage.MODEL:
 				sequence_model(context, (Model) semanticObject); 
 				return; 
-			case 17:
+			case YamlPackage.MULTILINE_STRING:
 				// Under the raw value rule a multiline string may be folded or literal, so one
 				// routine covers both shapes.
 				if (rule == grammarAccess.getFoldedStringRule()) {
@@ -120,7 +119,7 @@ public abstract class AbstractYamlSemanticSequencer extends AbstractDelegatingSe
 					return; 
 				}
 				else break;
-			case 10:
+			case YamlPackage.SCALAR:
 				// A scalar has three forms: the scalar rule, the sequence item rules, or the plain
 				// value rules.
 				if (rule == grammarAccess.getScalarRule()) {
@@ -140,7 +139,7 @@ public abstract class AbstractYamlSemanticSequencer extends AbstractDelegatingSe
 					return; 
 				}
 				else break;
-			case 12:
+			case YamlPackage.SEQUENCE:
 				// The custom sequence rule has its own form; the raw value and sequence rules
 				// share another.
 				if (rule == grammarAccess.getSequenceCustomRule()) {
@@ -153,17 +152,17 @@ public abstract class AbstractYamlSemanticSequencer extends AbstractDelegatingSe
 					return; 
 				}
 				else break;
-			case 13:
+			case YamlPackage.SEQUENCE_ITEM:
 				// A sequence item is only handled by the empty item routine, whatever the rule.
 				sequence_emptySequenceItem_emptySequenceItemCustom(context, (SequenceItem) semanticObject); 
 				return; 
-			case 5:
+			case YamlPackage.TAG_DIRECTIVE:
 				sequence_tagDirective(context, (TagDirective) semanticObject); 
 				return; 
-			case 18:
+			case YamlPackage.VALUE_TAG:
 				sequence_valueTag(context, (ValueTag) semanticObject); 
 				return; 
-			case 4:
+			case YamlPackage.YAML_DIRECTIVE:
 				sequence_yamlDirective(context, (YamlDirective) semanticObject); 
 				return; 
 			}
