@@ -15,8 +15,8 @@ public class YamlStandaloneSetup extends YamlStandaloneSetupGenerated{
 	public void register(Injector injector) {
 		// Registered only if the namespace URI is absent, so an existing registration is kept;
 		// this runs before super.register.
-		if (!EPackage.Registry.INSTANCE.containsKey("http://www.1c.com/com._1c.g5.dsl.yaml.model/Yaml")) {
-			EPackage.Registry.INSTANCE.put("http://www.1c.com/com._1c.g5.dsl.yaml.model/Yaml", YamlPackage.eINSTANCE);
+		if (!EPackage.Registry.INSTANCE.containsKey(YamlPackage.eNS_URI)) {
+			EPackage.Registry.INSTANCE.put(YamlPackage.eNS_URI, YamlPackage.eINSTANCE);
 		}
 		super.register(injector);
 	}
