@@ -5,7 +5,6 @@ import com._1c.g5.dsl.yaml.diagnostic.YamlErrorMessage;
 import com._1c.g5.dsl.yaml.parser.antlr.CustomYamlParser;
 import com._1c.g5.dsl.yaml.validation.IYamlParseResult;
 import com._1c.g5.dsl.yaml.validation.IYamlSyntaxValidator;
-import com._1c.g5.dsl.yaml.yaml.Document;
 import com._1c.g5.dsl.yaml.yaml.Mapping;
 import com._1c.g5.dsl.yaml.yaml.Model;
 import com._1c.g5.dsl.yaml.yaml.YamlFactory;
@@ -97,14 +96,12 @@ public class YamlHelper {
 		if (charset == null) {
 			return parse(stream, collector);
 		}
-		final InputStreamReader reader = new InputStreamReader(stream, charset);
-		return parse(reader, collector);
+		return parse(new InputStreamReader(stream, charset), collector);
 	}
 
 
 	public static Model parse(final String content, IYamlDiagnosticCollector collector) {
-		final StringReader reader = new StringReader(content);
-		return parse(reader, collector);
+		return parse(new StringReader(content), collector);
 	}
 
 	/**
@@ -137,7 +134,7 @@ public class YamlHelper {
 			return YamlFactory.eINSTANCE.createMapping();
 		}
 		// Only the first document is read; any further documents are ignored.
-		final YamlNode rootObject = ((Document) model.getDocuments().get(0)).getCollection();
+		final YamlNode rootObject = model.getDocuments().get(0).getCollection();
 		if (!(rootObject instanceof Mapping)) {
 			collector.reportError(0, 0, 0, "", "Root object is not a map");
 			return null;
@@ -157,13 +154,11 @@ public class YamlHelper {
 		if (charset == null) {
 			return parseMapping(stream, collector);
 		}
-		final InputStreamReader reader = new InputStreamReader(stream, charset);
-		return parseMapping(reader, collector);
+		return parseMapping(new InputStreamReader(stream, charset), collector);
 	}
 
 	public static Mapping parseMapping(final String content, IYamlDiagnosticCollector collector) {
-		final StringReader reader = new StringReader(content);
-		return parseMapping(reader, collector);
+		return parseMapping(new StringReader(content), collector);
 	}
 
 	/**

@@ -37,8 +37,7 @@ public class SyntaxErrorMessageProvider {
 			}
 		}
 
-		String[] array = new String[newTokens.size()];
-		return newTokens.toArray(array);
+		return newTokens.toArray(new String[newTokens.size()]);
 	}
 
 	/**
