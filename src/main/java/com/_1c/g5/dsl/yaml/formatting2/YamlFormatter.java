@@ -116,7 +116,7 @@ public class YamlFormatter extends AbstractFormatter2 {
             /*
              * Use newLines in mappings inside sequence to separate 'Key: Value' parts
              */
-            formattable.interior((Mapping) item, it -> it.indent());
+            formattable.interior(item, it -> it.indent());
             if (((Mapping) item).getElements() != null && ((Mapping) item).getElements().size() > 0) {
                 for (KeyValuePair kv : ((Mapping) item).getElements()) {
                     formattable.format(kv);
@@ -128,7 +128,7 @@ public class YamlFormatter extends AbstractFormatter2 {
             }
         }
         if (item instanceof Scalar) {
-            formattable.append((Scalar) item, it -> it.newLine());
+            formattable.append(item, it -> it.newLine());
         }
     }
 
@@ -258,92 +258,92 @@ public class YamlFormatter extends AbstractFormatter2 {
     /**
      * Raw values inside flow collections keep their original spacing.
      */
-    protected void _formatFlow(RawValue scalar, @Extension IFormattableDocument formattable) {}
+    protected void _formatFlow(RawValue rawValue, @Extension IFormattableDocument formattable) {}
 
     /**
      * Dispatches on the runtime type. Order matters: the concrete node types are tested before the
      * EObject and Object fallbacks, and null goes to the Void overload.
      */
-    public void format(Object flowMap, IFormattableDocument formattable) {
-        if (flowMap instanceof FlowMap) {
-            _format((FlowMap) flowMap, formattable);
+    public void format(Object object, IFormattableDocument formattable) {
+        if (object instanceof FlowMap) {
+            _format((FlowMap) object, formattable);
             return;
         }
-        if (flowMap instanceof FlowSequence) {
-            _format((FlowSequence) flowMap, formattable);
+        if (object instanceof FlowSequence) {
+            _format((FlowSequence) object, formattable);
             return;
         }
-        if (flowMap instanceof KeyValuePair) {
-            _format((KeyValuePair) flowMap, formattable);
+        if (object instanceof KeyValuePair) {
+            _format((KeyValuePair) object, formattable);
             return;
         }
-        if (flowMap instanceof Mapping) {
-            _format((Mapping) flowMap, formattable);
+        if (object instanceof Mapping) {
+            _format((Mapping) object, formattable);
             return;
         }
-        if (flowMap instanceof Scalar) {
-            _format((Scalar) flowMap, formattable);
+        if (object instanceof Scalar) {
+            _format((Scalar) object, formattable);
             return;
         }
-        if (flowMap instanceof Sequence) {
-            _format((Sequence) flowMap, formattable);
+        if (object instanceof Sequence) {
+            _format((Sequence) object, formattable);
             return;
         }
-        if (flowMap instanceof XtextResource) {
-            _format((XtextResource) flowMap, formattable);
+        if (object instanceof XtextResource) {
+            _format((XtextResource) object, formattable);
             return;
         }
-        if (flowMap instanceof Document) {
-            _format((Document) flowMap, formattable);
+        if (object instanceof Document) {
+            _format((Document) object, formattable);
             return;
         }
-        if (flowMap instanceof Model) {
-            _format((Model) flowMap, formattable);
+        if (object instanceof Model) {
+            _format((Model) object, formattable);
             return;
         }
-        if (flowMap instanceof EObject) {
-            _format((EObject) flowMap, formattable);
+        if (object instanceof EObject) {
+            _format((EObject) object, formattable);
             return;
         }
-        if (flowMap == null) {
+        if (object == null) {
             _format((Void) null, formattable);
             return;
         }
-        if (flowMap != null) {
-            _format(flowMap, formattable);
+        if (object != null) {
+            _format(object, formattable);
             return;
         }
         throw new IllegalArgumentException(new StringBuilder("Unhandled parameter types: ")
-            .append(Arrays.asList(flowMap, formattable).toString()).toString());
+            .append(Arrays.asList(object, formattable).toString()).toString());
     }
 
     /**
      * Flow dispatch covers only the node kinds that can appear inside flow collections; any other
      * YamlNode throws IllegalArgumentException.
      */
-    public void formatFlow(YamlNode map, IFormattableDocument formattable) {
-        if (map instanceof FlowMap) {
-            _formatFlow((FlowMap) map, formattable);
+    public void formatFlow(YamlNode node, IFormattableDocument formattable) {
+        if (node instanceof FlowMap) {
+            _formatFlow((FlowMap) node, formattable);
             return;
         }
-        if (map instanceof FlowSequence) {
-            _formatFlow((FlowSequence) map, formattable);
+        if (node instanceof FlowSequence) {
+            _formatFlow((FlowSequence) node, formattable);
             return;
         }
-        if (map instanceof KeyValuePair) {
-            _formatFlow((KeyValuePair) map, formattable);
+        if (node instanceof KeyValuePair) {
+            _formatFlow((KeyValuePair) node, formattable);
             return;
         }
-        if (map instanceof Scalar) {
-            _formatFlow((Scalar) map, formattable);
+        if (node instanceof Scalar) {
+            _formatFlow((Scalar) node, formattable);
             return;
         }
-        if (map instanceof RawValue) {
-            _formatFlow((RawValue) map, formattable);
+        if (node instanceof RawValue) {
+            _formatFlow((RawValue) node, formattable);
             return;
         }
         throw new IllegalArgumentException(new StringBuilder("Unhandled parameter types: ")
-            .append(Arrays.asList(new Object[]{map, formattable}).toString()).toString());
+            .append(Arrays.asList(new Object[]{node, formattable}).toString()).toString());
     }
 
 }
