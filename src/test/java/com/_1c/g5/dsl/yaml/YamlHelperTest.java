@@ -31,7 +31,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * The jobs callers do through YamlHelper: parse, parseMapping, values, diagnostics, serialize, write.
+ * What callers do through YamlHelper: parse, parseMapping, values, diagnostics, serialize, write.
  */
 class YamlHelperTest {
 

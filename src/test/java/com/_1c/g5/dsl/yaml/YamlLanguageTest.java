@@ -33,7 +33,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * The jobs that go through the registered language: resources and validation, formatting.
+ * What goes through the registered language: resources and validation, formatting.
  */
 class YamlLanguageTest {
 
